@@ -57,8 +57,7 @@ public class StringBuff01 {
 
     @Override
     public String toString() {
-        String cadAux = new String( "\nEn el texto : \n" + texto + "la clave " + clave + " ocurre " + veces + " veces \n"
-                + "en las siguientes posiciones : \n" + posic );
-        return cadAux;
+        return "\nEn el texto : \n" + texto + "la clave " + clave + " ocurre " + veces + " veces \n"
+                + "en las siguientes posiciones : \n" + posic;
     }
 }
